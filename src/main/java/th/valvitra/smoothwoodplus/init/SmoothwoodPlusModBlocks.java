@@ -1,9 +1,9 @@
 package th.valvitra.smoothwoodplus.init;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.fml.RegistryObject;
 
 import th.valvitra.smoothwoodplus.block.SawingTableBlock;
 import th.valvitra.smoothwoodplus.block.SmoothAcaciaFenceBlock;

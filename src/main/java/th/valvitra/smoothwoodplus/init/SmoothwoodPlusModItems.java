@@ -1,11 +1,11 @@
 package th.valvitra.smoothwoodplus.init;
 
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.fml.RegistryObject;
 
 /**
  * Gives each block in SmoothwoodPlusModBlocks a matching BlockItem under the same path, so the
@@ -89,6 +89,6 @@ public class SmoothwoodPlusModItems {
 		// block.get() sits inside the supplier on purpose. It resolves only when items register,
 		// which comes after blocks. Calling it eagerly would throw because the block is not yet
 		// present.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().func_110623_a(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

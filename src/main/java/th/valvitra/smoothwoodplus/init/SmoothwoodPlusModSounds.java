@@ -1,10 +1,10 @@
 package th.valvitra.smoothwoodplus.init;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.fml.RegistryObject;
 
 /**
  * Registers the four sawing sounds. Each id must also match an entry in the mod's sounds
@@ -18,11 +18,11 @@ public class SmoothwoodPlusModSounds {
 	 * registry id stay the same.
 	 */
 	public static final RegistryObject<SoundEvent> SAW_WOOD_1 = REGISTRY.register("saw_wood_1",
-			() -> SoundEvent.m_262824_(new ResourceLocation("smoothwood_plus", "saw_wood_1")));
+			() -> new SoundEvent(new ResourceLocation("smoothwood_plus", "saw_wood_1")));
 	public static final RegistryObject<SoundEvent> SAW_WOOD_2 = REGISTRY.register("saw_wood_2",
-			() -> SoundEvent.m_262824_(new ResourceLocation("smoothwood_plus", "saw_wood_2")));
+			() -> new SoundEvent(new ResourceLocation("smoothwood_plus", "saw_wood_2")));
 	public static final RegistryObject<SoundEvent> SAW_WOOD_3 = REGISTRY.register("saw_wood_3",
-			() -> SoundEvent.m_262824_(new ResourceLocation("smoothwood_plus", "saw_wood_3")));
+			() -> new SoundEvent(new ResourceLocation("smoothwood_plus", "saw_wood_3")));
 	public static final RegistryObject<SoundEvent> SAW_WOOD_4 = REGISTRY.register("saw_wood_4",
-			() -> SoundEvent.m_262824_(new ResourceLocation("smoothwood_plus", "saw_wood_4")));
+			() -> new SoundEvent(new ResourceLocation("smoothwood_plus", "saw_wood_4")));
 }

@@ -1,0 +1,14 @@
+package th.valvitra.smoothwoodplus.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+
+import th.valvitra.smoothwoodplus.init.SmoothwoodPlusModBlocks;
+
+public class SmoothWarpedStairsBlock extends StairsBlock {
+	public SmoothWarpedStairsBlock() {
+		super(() -> SmoothwoodPlusModBlocks.SMOOTH_WARPED_PLANKS.get().func_176223_P(), Block.Properties.func_200945_a(Material.field_237214_y_).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f));
+	}
+}
