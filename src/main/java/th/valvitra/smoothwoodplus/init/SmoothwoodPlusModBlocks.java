@@ -60,7 +60,7 @@ public class SmoothwoodPlusModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
 			"smoothwood_plus");
 	/**
-	 * Each suppliers runs once during registration. Calling get() on any RegistryObject before
+	 * Each supplier runs once during registration. Calling get() on any RegistryObject before
 	 * then throws, so other static code must not read these fields while classes load.
 	 */
 	public static final RegistryObject<Block> SMOOTH_OAK_PLANKS = REGISTRY.register("smooth_oak_planks",

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -21,14 +20,14 @@ public class PlaySound1Procedure {
 				String[] sounds = {"smoothwood_plus:saw_wood_1", "smoothwood_plus:saw_wood_2", "smoothwood_plus:saw_wood_3", "smoothwood_plus:saw_wood_4"};
 				Random random = new Random();
 				String randomSound = sounds[random.nextInt(sounds.length)];
-				((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(randomSound)),
+				((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(randomSound)),
 						SoundCategory.BLOCKS, 1, 1);
 			} else {
-				 // Client side: plays the sound locally only, with no distance delay.
-				 String[] sounds = {"smoothwood_plus:saw_wood_1", "smoothwood_plus:saw_wood_2", "smoothwood_plus:saw_wood_3", "smoothwood_plus:saw_wood_4"};
-				 Random random = new Random();
-				 String randomSound = sounds[random.nextInt(sounds.length)];
-				 ((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(randomSound)), SoundCategory.BLOCKS, 1, 1, false);
+				// Client side: plays the sound locally only, with no distance delay.
+				String[] sounds = {"smoothwood_plus:saw_wood_1", "smoothwood_plus:saw_wood_2", "smoothwood_plus:saw_wood_3", "smoothwood_plus:saw_wood_4"};
+				Random random = new Random();
+				String randomSound = sounds[random.nextInt(sounds.length)];
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(randomSound)), SoundCategory.BLOCKS, 1, 1, false);
 			}
 		}
 	}

@@ -377,7 +377,7 @@ public class SawMenu extends Container implements Supplier<Map<Integer, Slot>> {
 	@Override
 	public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
 		ItemStack itemstack = ItemStack.field_190927_a;
-		Slot slot = (Slot) this.field_75151_b.get(index);
+		Slot slot = this.field_75151_b.get(index);
 		if (slot != null && slot.func_75216_d()) {
 			ItemStack itemstack1 = slot.func_75211_c();
 			itemstack = itemstack1.func_77946_l();
@@ -418,7 +418,7 @@ public class SawMenu extends Container implements Supplier<Map<Integer, Slot>> {
 		}
 		if (stack.func_77985_e()) {
 			while (!stack.func_190926_b() && (reverseDirection ? i >= startIndex : i < endIndex)) {
-				Slot slot = (Slot) this.field_75151_b.get(i);
+				Slot slot = this.field_75151_b.get(i);
 				ItemStack itemstack = slot.func_75211_c();
 				// Checking mayPlace against the slot's own stack means a take-only slot always
 				// fails this test and is skipped.
@@ -455,7 +455,7 @@ public class SawMenu extends Container implements Supplier<Map<Integer, Slot>> {
 			}
 
 			while (reverseDirection ? i >= startIndex : i < endIndex) {
-				Slot slot1 = (Slot) this.field_75151_b.get(i);
+				Slot slot1 = this.field_75151_b.get(i);
 				ItemStack itemstack1 = slot1.func_75211_c();
 				// The second pass fills only the first empty slot that accepts the stack, then
 				// stops.
